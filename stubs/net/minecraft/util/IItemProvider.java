@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's IItemProvider.
+package net.minecraft.util;
+
+public interface IItemProvider {}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ResourceLocation.
+package net.minecraft.util;
+
+public class ResourceLocation {
+    private final String id;
+    public ResourceLocation(String namespace, String path) { id = namespace + ":" + path; }
+    public String toString() { return id; }
+}
